@@ -610,9 +610,9 @@ public class GWDFFEN_Boule
 			super.init();
 			setValeur(GWDPFe.ms_Project.vWD_SonActif.getBoolean() == true
 				?
-				new WDChaineU("SonInactif.png")
+				new WDChaineU("SonActif.png")
 				:
-				new WDChaineU("SonActif.png"));
+				new WDChaineU("SonInactif.png"));
 		}
 	}
 
