@@ -85,7 +85,7 @@ public class Demarrage {
 	}
 
 	private static void decrire(View v, StringBuilder s) {
-		if (v.getTag() instanceof String && v.isShown()) {
+		if (v.getTag() instanceof String && !v.getTag().equals("") && v.isShown()) {
 			String texte = v instanceof TextView ? ((TextView) v).getText().toString() : v instanceof RatingBar ? "" + ((RatingBar) v).getRating() : "";
 			s.append("  ").append(v.getTag()).append(texte.isEmpty() ? "" : ": " + texte.replace("\n", " ")).append("\n");
 		}

@@ -82,4 +82,14 @@ public class LangueTest {
 		assertEquals("La Bola Mágica dice:", ecran().getTitle().toString());
 		assertTrue(textes("es").contains(texte("LIB_Libellé")));
 	}
+
+	@Test
+	public void unFichierLangueIlliblePrendLaDerniereBrancheDuTitre() throws Exception {
+		lancer();
+		Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Langue").toPath(), "xx".getBytes());
+		lancer();
+		assertEquals(0, GWDPFe.vWD_LaLangue.getInt());
+		tape("BTN_Entrer");
+		attendreBoule("Bola del Vidente", "Touch the ball !");
+	}
 }
