@@ -205,7 +205,7 @@ public class GWDFFEN_Boule
 			super.setPositionInitiale(0, 3);
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(1);
@@ -253,7 +253,7 @@ public class GWDFFEN_Boule
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\interrogation.png",  "E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\interrogation.png",  "E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\interrogation.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 333, 1000, 500, 1000);
@@ -410,7 +410,7 @@ public class GWDFFEN_Boule
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\Exe\\B1.jpg",  "E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\Exe\\B1.jpg",  "E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\Exe\\B1.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -469,7 +469,7 @@ public class GWDFFEN_Boule
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\note1.png",  "E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\note1.png",  "E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\note1.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(5, 333, 1000, 500, 1000);
@@ -520,7 +520,7 @@ public class GWDFFEN_Boule
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(5, 0, 1000, 500, 680);
@@ -584,7 +584,7 @@ public class GWDFFEN_Boule
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\SonInactif.png",  "E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\SonInactif.png",  "E:\\Mes Projets Mobile\\Atelier\\New\\Appli avec le newTemplate\\Vo\\SonInactif.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5, 333, 1000, 500, 1000);

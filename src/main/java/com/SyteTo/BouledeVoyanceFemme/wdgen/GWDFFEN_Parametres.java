@@ -51,7 +51,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -89,7 +89,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 			// altitude.
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(5);
@@ -164,7 +164,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -230,7 +230,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 								"E:\\Mes Projets Mobile\\SGStore\\New\\Appli avec le newTemplate\\Vo\\ANGLAIS.png"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -291,7 +291,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 								"E:\\Mes Projets Mobile\\SGStore\\New\\Appli avec le newTemplate\\Vo\\espagnol.png"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -354,7 +354,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 								"E:\\Mes Projets Mobile\\SGStore\\New\\Appli avec le newTemplate\\Vo\\francais.png"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -408,7 +408,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -453,7 +453,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -558,7 +558,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 			super.setTailleInitiale(319, 250);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(2);
@@ -637,9 +637,9 @@ public class GWDFFEN_Parametres extends WDFenetre {
 				super.setImageEtat(5);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0, 0);
-				// The maximum size here is 134217727 (2^27 - 1), unlike the 2147483647 used by the
-				// other controls. Keep it unless the framework is known to accept the larger value
-				// for buttons.
+				// The maximum size here is 134217727 (2^27 - 1), unlike the Integer.MAX_VALUE used
+				// by the other controls. Keep it unless the framework is known to accept the larger
+				// value for buttons.
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
@@ -723,7 +723,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 						"E:\\Mes Projets Mobile\\SGStore\\New\\Appli avec le newTemplate\\Vo\\note.png"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -776,7 +776,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				// Anchor mode 12 with factors 500 and 0 differs from the labels using 8. Keep both
@@ -824,7 +824,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(12, 1000, 1000, 500, 0);
@@ -920,7 +920,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 			super.setTailleInitiale(319, 102);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(2);
 			super.setAltitude(4);
