@@ -19,10 +19,9 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             vWD_nLaLangueAppli.setValeur((WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()).getBoolean() ? WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()) : WDAPIVM.sysNation()));
             // The file content is stored as an integer; codes 5, 3 and 7 map to titles, and every
             // other code, including an unparsable or empty file, falls to the last branch.
-            WDObjet valeurSelon=vWD_nLaLangueAppli;
-            if (valeurSelon.opEgal(5)) {                         vWD_TitreAppli.setValeur("Voyance Femme");
-                        }else if (valeurSelon.opEgal(3)) {				vWD_TitreAppli.setValeur("Clairvoyant Women");
-                        }else if (valeurSelon.opEgal(7)) {				vWD_TitreAppli.setValeur("Titre en Espagnol");
+            if (vWD_nLaLangueAppli.opEgal(5)) {                         vWD_TitreAppli.setValeur("Voyance Femme");
+                        }else if (vWD_nLaLangueAppli.opEgal(3)) {				vWD_TitreAppli.setValeur("Clairvoyant Women");
+                        }else if (vWD_nLaLangueAppli.opEgal(7)) {				vWD_TitreAppli.setValeur("Titre en Espagnol");
                         }else {vWD_TitreAppli.setValeur("Bola del Vidente");
                             }
         } finally {finExecProcGlobale();}

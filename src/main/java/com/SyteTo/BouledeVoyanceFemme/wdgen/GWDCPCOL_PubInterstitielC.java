@@ -44,14 +44,13 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid {
     public static WDObjet fWD_b(WDObjet vWD_nCode, WDObjet... WD_tabParam) {
        initExecProcGlobale("b");WDObjet vWD_Resultat;
         try {vWD_Resultat=new WDChaineU();
-            WDObjet valeurSelon=vWD_nCode;
-            if (valeurSelon.opEgal(2)) {vWD_Resultat.setValeur(WD_tabParam[0]);
-            }else if (valeurSelon.opEgal(3)) {vWD_Resultat.setValeur(GWDPFe.ms_Project.getPackageRacine());
-            }else if (valeurSelon.opEgal(6)) {vWD_Resultat=new WDEntier();
+            if (vWD_nCode.opEgal(2)) {vWD_Resultat.setValeur(WD_tabParam[0]);
+            }else if (vWD_nCode.opEgal(3)) {vWD_Resultat.setValeur(GWDPFe.ms_Project.getPackageRacine());
+            }else if (vWD_nCode.opEgal(6)) {vWD_Resultat=new WDEntier();
                 vWD_Resultat.setValeur((WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()).getBoolean() ? WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()) : WDAPIVM.sysNation()));
                 WDAPIVM.nation(vWD_Resultat.getInt());
-            }else if (valeurSelon.opEgal(7)) {vWD_Resultat.setValeur(GWDPFe.ms_Project.getNomSociete());
-            }else if (valeurSelon.opEgal(11)) {vWD_Resultat=new WDEntier();
+            }else if (vWD_nCode.opEgal(7)) {vWD_Resultat.setValeur(GWDPFe.ms_Project.getNomSociete());
+            }else if (vWD_nCode.opEgal(11)) {vWD_Resultat=new WDEntier();
                 vWD_Resultat.setValeur(WD_tabParam[1]);
                 WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString(), vWD_Resultat);
                 WDAPIVM.nation(vWD_Resultat.getInt());

@@ -50,7 +50,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 		super.declarerGlobale(WD_tabParam);
 		if (WD_tabParam != null)
 		{
-			int length=WD_tabParam.length;
 		}
 		// Passes 10 to the interstitial collection on every global declaration of this window,
 		// before any control is clicked.

@@ -36,7 +36,6 @@ public class GWDFFEN_Boule1 extends WDFenetre {
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
 		if(WD_tabParam != null) {
-			int WD_nLg = WD_tabParam.length;
 		}
 		WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());
 		// DejaCliker must be allocated here, before any tap can reach the ball handler, because

@@ -608,11 +608,10 @@ public class GWDFFEN_Parametres extends WDFenetre {
 				super.clicSurBoutonGauche();
 				// The developer id is appended from GWDPFe.vWD_NomCompte at click time, not at
 				// build time. If that global is empty, the link still opens but with no id.
-				WDChaineU u = new WDChaineU(
-						"https://play.google.com/store/apps/developer?id=");
 				// lanceAppliAssociee hands the URL to whatever app the device links to it, usually
 				// the store app or a browser.
-				WDAPIDiversSTD.lanceAppliAssociee(u.opPlus(
+				WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU(
+						"https://play.google.com/store/apps/developer?id=").opPlus(
 						GWDPFe.vWD_NomCompte)
 						.getString());
 			}
