@@ -224,53 +224,53 @@ public class GWDPFe extends WDProjet
 		// The arguments are the source file name, the Android resource id it is packaged as, and
 		// the runtime path. An empty runtime path means the file is only reachable through its
 		// resource id.
-		super.ajouterFichierAssocie( new String("E:\\Mes Projets Mobile\\SGStore\\New\\Appli avec le newTemplate\\Vo\\ComposantPubEtAutre\\IMG-INFORMATION.SVG"), com.SyteTo.BouledeVoyanceFemme.R.raw.img_information_37, "" );
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\NOTE.PNG"), com.SyteTo.BouledeVoyanceFemme.R.drawable.note_36, "" );
+		super.ajouterFichierAssocie( "E:\\Mes Projets Mobile\\SGStore\\New\\Appli avec le newTemplate\\Vo\\ComposantPubEtAutre\\IMG-INFORMATION.SVG", com.SyteTo.BouledeVoyanceFemme.R.raw.img_information_37, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\NOTE.PNG", com.SyteTo.BouledeVoyanceFemme.R.drawable.note_36, "" );
 		// The suffix after "?" belongs to the source name. It matches the "_selector" resource it
 		// maps to, so the two must change together.
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\MORE.PNG?E5"), com.SyteTo.BouledeVoyanceFemme.R.drawable.more_35_selector, "" );
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\FRANCAIS.PNG"), com.SyteTo.BouledeVoyanceFemme.R.drawable.francais_34, "" );
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\ESPAGNOL.PNG"), com.SyteTo.BouledeVoyanceFemme.R.drawable.espagnol_33, "" );
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\ANGLAIS.PNG"), com.SyteTo.BouledeVoyanceFemme.R.drawable.anglais_32, "" );
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\SONINACTIF.PNG"), com.SyteTo.BouledeVoyanceFemme.R.drawable.soninactif_31, "" );
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\NOTE1.PNG"), com.SyteTo.BouledeVoyanceFemme.R.drawable.note1_30, "" );
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\INTERROGATION.PNG"), com.SyteTo.BouledeVoyanceFemme.R.drawable.interrogation_29, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\MORE.PNG?E5", com.SyteTo.BouledeVoyanceFemme.R.drawable.more_35_selector, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\FRANCAIS.PNG", com.SyteTo.BouledeVoyanceFemme.R.drawable.francais_34, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\ESPAGNOL.PNG", com.SyteTo.BouledeVoyanceFemme.R.drawable.espagnol_33, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\ANGLAIS.PNG", com.SyteTo.BouledeVoyanceFemme.R.drawable.anglais_32, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\SONINACTIF.PNG", com.SyteTo.BouledeVoyanceFemme.R.drawable.soninactif_31, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\NOTE1.PNG", com.SyteTo.BouledeVoyanceFemme.R.drawable.note1_30, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\INTERROGATION.PNG", com.SyteTo.BouledeVoyanceFemme.R.drawable.interrogation_29, "" );
 		// The "_3NP_8_8_10_10" suffix matches the "np3_8_8_10_10" part of the resource name.
 		// Editing one without the other breaks the pairing.
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\MORELIA_BTN_STD.PNG?E5_A1A6A1A6A1_3NP_8_8_10_10"), com.SyteTo.BouledeVoyanceFemme.R.drawable.morelia_btn_std_28_np3_8_8_10_10_selector_anim, "" );
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\BOUTTON2.PNG?_3NP_4_5_5_5"), com.SyteTo.BouledeVoyanceFemme.R.drawable.boutton2_27_np3_4_5_5_5, "" );
-		super.ajouterFichierAssocie( new String("E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\ARRIEREPLAN.JPG"), com.SyteTo.BouledeVoyanceFemme.R.drawable.arriereplan_26, "" );
-		super.ajouterFichierAssocie( new String("B10.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b10_25, "##FILES##/B10.fx" );
-		super.ajouterFichierAssocie( new String("SonActif.png"), com.SyteTo.BouledeVoyanceFemme.R.drawable.sonactif_24, "##FILES##/SonActif.png" );
-		super.ajouterFichierAssocie( new String("B11.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b11_23, "##FILES##/B11.fx" );
-		super.ajouterFichierAssocie( new String("B12.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b12_22, "##FILES##/B12.fx" );
-		super.ajouterFichierAssocie( new String("Exe.mp3"), com.SyteTo.BouledeVoyanceFemme.R.raw.exe_21, "##FILES##/Exe.mp3" );
-		super.ajouterFichierAssocie( new String("B1.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b1_20, "##FILES##/B1.fx" );
-		super.ajouterFichierAssocie( new String("B13.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b13_19, "##FILES##/B13.fx" );
-		super.ajouterFichierAssocie( new String("S1.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.s1_18, "##FILES##/S1.fx" );
-		super.ajouterFichierAssocie( new String("B2.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b2_17, "##FILES##/B2.fx" );
-		super.ajouterFichierAssocie( new String("B14.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b14_16, "##FILES##/B14.fx" );
-		super.ajouterFichierAssocie( new String("B3.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b3_15, "##FILES##/B3.fx" );
-		super.ajouterFichierAssocie( new String("B15.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b15_14, "##FILES##/B15.fx" );
-		super.ajouterFichierAssocie( new String("B4.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b4_13, "##FILES##/B4.fx" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\MORELIA_BTN_STD.PNG?E5_A1A6A1A6A1_3NP_8_8_10_10", com.SyteTo.BouledeVoyanceFemme.R.drawable.morelia_btn_std_28_np3_8_8_10_10_selector_anim, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\BOUTTON2.PNG?_3NP_4_5_5_5", com.SyteTo.BouledeVoyanceFemme.R.drawable.boutton2_27_np3_4_5_5_5, "" );
+		super.ajouterFichierAssocie( "E:\\MES PROJETS MOBILE\\SGSTORE\\NEW\\APPLI AVEC LE NEWTEMPLATE\\VO\\ARRIEREPLAN.JPG", com.SyteTo.BouledeVoyanceFemme.R.drawable.arriereplan_26, "" );
+		super.ajouterFichierAssocie( "B10.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b10_25, "##FILES##/B10.fx" );
+		super.ajouterFichierAssocie( "SonActif.png", com.SyteTo.BouledeVoyanceFemme.R.drawable.sonactif_24, "##FILES##/SonActif.png" );
+		super.ajouterFichierAssocie( "B11.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b11_23, "##FILES##/B11.fx" );
+		super.ajouterFichierAssocie( "B12.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b12_22, "##FILES##/B12.fx" );
+		super.ajouterFichierAssocie( "Exe.mp3", com.SyteTo.BouledeVoyanceFemme.R.raw.exe_21, "##FILES##/Exe.mp3" );
+		super.ajouterFichierAssocie( "B1.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b1_20, "##FILES##/B1.fx" );
+		super.ajouterFichierAssocie( "B13.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b13_19, "##FILES##/B13.fx" );
+		super.ajouterFichierAssocie( "S1.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.s1_18, "##FILES##/S1.fx" );
+		super.ajouterFichierAssocie( "B2.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b2_17, "##FILES##/B2.fx" );
+		super.ajouterFichierAssocie( "B14.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b14_16, "##FILES##/B14.fx" );
+		super.ajouterFichierAssocie( "B3.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b3_15, "##FILES##/B3.fx" );
+		super.ajouterFichierAssocie( "B15.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b15_14, "##FILES##/B15.fx" );
+		super.ajouterFichierAssocie( "B4.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b4_13, "##FILES##/B4.fx" );
 		// A file literally named "_" is packaged as resource a_12. Its runtime path is
 		// "##FILES##/_".
-		super.ajouterFichierAssocie( new String("_"), com.SyteTo.BouledeVoyanceFemme.R.raw.a_12, "##FILES##/_" );
-		super.ajouterFichierAssocie( new String("B16.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b16_11, "##FILES##/B16.fx" );
-		super.ajouterFichierAssocie( new String("B5.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b5_10, "##FILES##/B5.fx" );
-		super.ajouterFichierAssocie( new String("S1.wav"), com.SyteTo.BouledeVoyanceFemme.R.raw.s1_9, "##FILES##/S1.wav" );
-		super.ajouterFichierAssocie( new String("B6.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b6_8, "##FILES##/B6.fx" );
-		super.ajouterFichierAssocie( new String("B7.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b7_7, "##FILES##/B7.fx" );
-		super.ajouterFichierAssocie( new String("B8.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b8_6, "##FILES##/B8.fx" );
-		super.ajouterFichierAssocie( new String("B9.fx"), com.SyteTo.BouledeVoyanceFemme.R.raw.b9_5, "##FILES##/B9.fx" );
-		super.ajouterFichierAssocie( new String("SonInactif.png"), com.SyteTo.BouledeVoyanceFemme.R.drawable.soninactif_4, "##FILES##/SonInactif.png" );
+		super.ajouterFichierAssocie( "_", com.SyteTo.BouledeVoyanceFemme.R.raw.a_12, "##FILES##/_" );
+		super.ajouterFichierAssocie( "B16.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b16_11, "##FILES##/B16.fx" );
+		super.ajouterFichierAssocie( "B5.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b5_10, "##FILES##/B5.fx" );
+		super.ajouterFichierAssocie( "S1.wav", com.SyteTo.BouledeVoyanceFemme.R.raw.s1_9, "##FILES##/S1.wav" );
+		super.ajouterFichierAssocie( "B6.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b6_8, "##FILES##/B6.fx" );
+		super.ajouterFichierAssocie( "B7.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b7_7, "##FILES##/B7.fx" );
+		super.ajouterFichierAssocie( "B8.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b8_6, "##FILES##/B8.fx" );
+		super.ajouterFichierAssocie( "B9.fx", com.SyteTo.BouledeVoyanceFemme.R.raw.b9_5, "##FILES##/B9.fx" );
+		super.ajouterFichierAssocie( "SonInactif.png", com.SyteTo.BouledeVoyanceFemme.R.drawable.soninactif_4, "##FILES##/SonInactif.png" );
 		// The database goes under ##BDD## while every other file goes under ##FILES##. This keeps
 		// it with the data files handled by hCreationSiInexistant.
-		super.ajouterFichierAssocie( new String("DonneeV2.db"), com.SyteTo.BouledeVoyanceFemme.R.raw.donneev2_3, "##BDD##/DonneeV2.db" );
-		super.ajouterFichierAssocie( new String("B1.jpg"), com.SyteTo.BouledeVoyanceFemme.R.drawable.b1_2, "##FILES##/B1.jpg" );
+		super.ajouterFichierAssocie( "DonneeV2.db", com.SyteTo.BouledeVoyanceFemme.R.raw.donneev2_3, "##BDD##/DonneeV2.db" );
+		super.ajouterFichierAssocie( "B1.jpg", com.SyteTo.BouledeVoyanceFemme.R.drawable.b1_2, "##FILES##/B1.jpg" );
 		// Two source names map to the same resource id and the same runtime path
 		// "##FILES##/B1.jpg".
-		super.ajouterFichierAssocie( new String("E:\\Mes Projets Mobile\\SGStore\\New\\Appli avec le newTemplate\\Vo\\Exe\\B1.jpg"), com.SyteTo.BouledeVoyanceFemme.R.drawable.b1_2, "##FILES##/B1.jpg" );
+		super.ajouterFichierAssocie( "E:\\Mes Projets Mobile\\SGStore\\New\\Appli avec le newTemplate\\Vo\\Exe\\B1.jpg", com.SyteTo.BouledeVoyanceFemme.R.drawable.b1_2, "##FILES##/B1.jpg" );
 		super.ajouterPolicePerso("Monotype Corsiva", "monotype_corsiva_26.ttf");
 		super.ajouterPolicePerso("Monotype Corsiva", "monotype_corsiva_26.ttf");
 	}
